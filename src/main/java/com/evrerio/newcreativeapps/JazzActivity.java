@@ -52,8 +52,8 @@ public class JazzActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> listview3_map = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> listview4_map = new ArrayList<>();
 	/**
-	 * One Intent object is shared by _USSD and _about. The action, data and target class that one
-	 * call sets stay on it for the next call.
+	 * The Intent that _USSD fills with the dial action and code before each start. _about uses
+	 * an Intent of its own, so no target class is left on this one.
 	 */
 	private Intent launchIntent = new Intent();
 	
@@ -372,8 +372,7 @@ public class JazzActivity extends AppCompatActivity {
 	
 	
 	private void _about() {
-		launchIntent.setClass(getApplicationContext(), AboutDeveloperActivity.class);
-		startActivity(launchIntent);
+		startActivity(new Intent(getApplicationContext(), AboutDeveloperActivity.class));
 	}
 	
 	

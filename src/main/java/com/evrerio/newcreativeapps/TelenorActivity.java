@@ -388,8 +388,7 @@ startActivity(Intent.createChooser(share, "Share via"));
 	}
 	
 	private void _about () {
-		i.setClass(getApplicationContext(), AboutDeveloperActivity.class);
-		startActivity(i);
+		startActivity(new Intent(getApplicationContext(), AboutDeveloperActivity.class));
 	}
 	
 	private class MyPagerAdapter extends PagerAdapter {

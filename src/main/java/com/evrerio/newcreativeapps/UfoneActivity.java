@@ -85,7 +85,7 @@ public class UfoneActivity extends AppCompatActivity {
 
 	private InterstitialAdListener Interstitial_InterstitialAdListener;
 	/**
-	 * This single Intent object is reused by _USSD and _about.
+	 * This Intent is reused by _USSD for each code it dials.
 	 */
 	private Intent i = new Intent();
 	private Intent share = new Intent();
@@ -393,11 +393,11 @@ public class UfoneActivity extends AppCompatActivity {
 		return _handled;
 	}
 	/**
-	 * Points the shared Intent i at a fixed activity class before starting it.
+	 * Starts the About screen with an Intent of its own, so that _USSD's Intent i keeps no target
+	 * class.
 	 */
 	private void _about () {
-		i.setClass(getApplicationContext(), AboutDeveloperActivity.class);
-		startActivity(i);
+		startActivity(new Intent(getApplicationContext(), AboutDeveloperActivity.class));
 	}
 	
 	

@@ -398,8 +398,7 @@ public class ZongActivity extends AppCompatActivity {
 		return true;
 	}
 	private void _about() {
-		i.setClass(getApplicationContext(), AboutDeveloperActivity.class);
-		startActivity(i);
+		startActivity(new Intent(getApplicationContext(), AboutDeveloperActivity.class));
 	}
 	
 	
