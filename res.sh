@@ -7,14 +7,14 @@ t=$PWD/target
 rm -rf "$t/aar-unpacked"
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 
-unpack() { # unpack <aar> <where its jars' classes go>
-	local d=$t/aar-unpacked/$(basename "$1" .aar) j
-	mkdir -p "$d"
-	(cd "$d" && jar xf "$1")
-	for j in "$d"/classes.jar "$d"/libs/*.jar; do
-		[ -f "$j" ] && (cd "$2" && jar xf "$j")
+unpack() { # unpack <aar> <where its jars' classes go>; sets dir to the unpacked AAR
+	dir=$t/aar-unpacked/$(basename "$1" .aar)
+	mkdir -p "$dir"
+	(cd "$dir" && jar xf "$1")
+	local j
+	for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
+		if [ -f "$j" ]; then (cd "$2" && jar xf "$j"); fi
 	done
-	dir=$d
 }
 
 res=() pkgs=()
