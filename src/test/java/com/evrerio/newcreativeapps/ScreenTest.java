@@ -79,6 +79,10 @@ public class ScreenTest {
 		return ((ListView) activity.findViewById(R.id.listview1)).getChildAt(0);
 	}
 	
+	private String firstCallTitle() {
+		return ((TextView) firstCallRow().findViewById(R.id.title_text)).getText().toString();
+	}
+	
 	private TabLayout tabs() {
 		return (TabLayout) ((ViewGroup) activity.findViewById(R.id.tablayout)).getChildAt(0);
 	}
@@ -109,8 +113,7 @@ public class ScreenTest {
 		for (int t = 0; t < titles.length; t++) {
 			assertEquals(titles[t], tabs.getTabAt(t).getText().toString());
 		}
-		TextView title = firstCallRow().findViewById(R.id.title_text);
-		assertEquals(firstTitle, title.getText().toString());
+		assertEquals(firstTitle, firstCallTitle());
 	}
 	
 	@Test
@@ -176,7 +179,7 @@ public class ScreenTest {
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 		assertSame(pager, calls.getParent().getParent());
-		assertEquals(firstTitle, ((TextView) calls.getChildAt(0).findViewById(R.id.title_text)).getText().toString());
+		assertEquals(firstTitle, firstCallTitle());
 	}
 	
 	@Test
