@@ -674,7 +674,7 @@ public class ZongActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Unsub weekly250");
 					}
 					if (_position == 7) {
-						SketchwareUtil.showMessage(getApplicationContext(), "Unsub 705");
+						SketchwareUtil.showMessage(getApplicationContext(), "Send unsub 522");
 					}
 					if (_position == 8) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Unsub To 522");
