@@ -224,7 +224,7 @@ public class JazzActivity extends AppCompatActivity {
 		listview3.setAdapter(new Listview3Adapter(listview3_map));
 		((BaseAdapter)listview3.getAdapter()).notifyDataSetChanged();
 		
-		for(int _repeat23 = 0; _repeat23 < (int)(8); _repeat23++) {
+		for(int _repeat23 = 0; _repeat23 < (int)(7); _repeat23++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listview4_map.add(_item);

@@ -226,8 +226,9 @@ public class TelenorActivity extends AppCompatActivity {
 		}
 		listview3.setAdapter(new Listview3Adapter(list_map3));
 		((BaseAdapter)listview3.getAdapter()).notifyDataSetChanged();
-		// Ten rows for listview4. Listview4Adapter reads only _position, never the map contents.
-		for (int _repeat8 = 0; _repeat8 < (int)(10); _repeat8++) {
+		// Nine rows, matching positions 0 to 8 in Listview4Adapter. Listview4Adapter reads only
+		// _position, never the map contents.
+		for (int _repeat8 = 0; _repeat8 < (int)(9); _repeat8++) {
 			{
 				HashMap<String, Object> _item = new HashMap<>();
 				_item.put("Item", "key");

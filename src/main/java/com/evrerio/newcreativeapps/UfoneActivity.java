@@ -215,7 +215,7 @@ public class UfoneActivity extends AppCompatActivity {
 		getSupportActionBar().setSubtitle("Ufone Packeges");
 		// Gives the tab container its colour, rounded corners and elevation.
 		_Shadow(20, 30, "#F4821F", tablayout);
-		// Each list's row count comes only from these loops: 10, 8, 10 and 7 rows. The adapters
+		// Each list's row count comes only from these loops: 10, 7, 10 and 6 rows. The adapters
 		// never read the map contents and pick each row's text and actions from its position
 		// alone.
 		for(int _repeat28 = 0; _repeat28 < (int)(10); _repeat28++) {
@@ -225,7 +225,7 @@ public class UfoneActivity extends AppCompatActivity {
 		}
 		listview1.setAdapter(new Listview1Adapter(listmap1));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-		for(int _repeat31 = 0; _repeat31 < (int)(8); _repeat31++) {
+		for(int _repeat31 = 0; _repeat31 < (int)(7); _repeat31++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listmap2.add(_item);
@@ -239,7 +239,7 @@ public class UfoneActivity extends AppCompatActivity {
 		}
 		listview3.setAdapter(new Listview3Adapter(listmap3));
 		((BaseAdapter)listview3.getAdapter()).notifyDataSetChanged();
-		for(int _repeat37 = 0; _repeat37 < (int)(7); _repeat37++) {
+		for(int _repeat37 = 0; _repeat37 < (int)(6); _repeat37++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listmap4.add(_item);

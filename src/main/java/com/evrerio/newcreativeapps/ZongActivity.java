@@ -245,7 +245,7 @@ public class ZongActivity extends AppCompatActivity {
 		listview3.setAdapter(new Listview3Adapter(listview3_map));
 		((BaseAdapter)listview3.getAdapter()).notifyDataSetChanged();
 		
-		for(int _repeat62 = 0; _repeat62 < (int)(11); _repeat62++) {
+		for(int _repeat62 = 0; _repeat62 < (int)(10); _repeat62++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listview4_map.add(_item);
