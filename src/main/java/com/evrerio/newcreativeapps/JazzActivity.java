@@ -200,7 +200,7 @@ public class JazzActivity extends AppCompatActivity {
 		// The number of maps added here is the only thing Listview1Adapter reads from them. It
 		// decides which positions getView is asked for, and 13 rows cover positions 0 to 12. The
 		// next three loops play the same role for their adapters.
-		for(int _repeat20 = 0; _repeat20 < (int)(13); _repeat20++) {
+		for(int _repeat20 = 0; _repeat20 < 13; _repeat20++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			Listview1_map.add(_item);
@@ -208,7 +208,7 @@ public class JazzActivity extends AppCompatActivity {
 		listview1.setAdapter(new Listview1Adapter(Listview1_map));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		
-		for(int _repeat21 = 0; _repeat21 < (int)(3); _repeat21++) {
+		for(int _repeat21 = 0; _repeat21 < 3; _repeat21++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listview2_map.add(_item);
@@ -216,7 +216,7 @@ public class JazzActivity extends AppCompatActivity {
 		listview2.setAdapter(new Listview2Adapter(listview2_map));
 		((BaseAdapter)listview2.getAdapter()).notifyDataSetChanged();
 		
-		for(int _repeat22 = 0; _repeat22 < (int)(12); _repeat22++) {
+		for(int _repeat22 = 0; _repeat22 < 12; _repeat22++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listview3_map.add(_item);
@@ -224,7 +224,7 @@ public class JazzActivity extends AppCompatActivity {
 		listview3.setAdapter(new Listview3Adapter(listview3_map));
 		((BaseAdapter)listview3.getAdapter()).notifyDataSetChanged();
 		
-		for(int _repeat23 = 0; _repeat23 < (int)(7); _repeat23++) {
+		for(int _repeat23 = 0; _repeat23 < 7; _repeat23++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listview4_map.add(_item);
@@ -248,7 +248,7 @@ public class JazzActivity extends AppCompatActivity {
 			public void onPageSelected(int _position) {
 				// Only page selections after the listener is attached update this field. The
 				// initial 0 comes from the field default, which matches setCurrentItem(0) above.
-				viewPager_position = (double)(_position);
+				viewPager_position = _position;
 			}
 			
 			@Override
@@ -1331,7 +1331,7 @@ public class JazzActivity extends AppCompatActivity {
 		
 		@Override
 		public boolean isViewFromObject(View arg0, Object arg1) {
-			return (arg0 == (View) arg1);
+			return (arg0 == arg1);
 		}
 		
 		@Override

@@ -90,7 +90,7 @@ public class TelenorActivity extends AppCompatActivity {
 		initializeLogic();
 	}
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -101,17 +101,17 @@ public class TelenorActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		advie = (LinearLayout) findViewById(R.id.advie);
-		tablayout = (LinearLayout) findViewById(R.id.tablayout);
-		base = (LinearLayout) findViewById(R.id.base);
-		trash = (LinearLayout) findViewById(R.id.trash);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		listview2 = (ListView) findViewById(R.id.listview2);
-		listview3 = (ListView) findViewById(R.id.listview3);
-		listview4 = (ListView) findViewById(R.id.listview4);
+		linear2 = findViewById(R.id.linear2);
+		advie = findViewById(R.id.advie);
+		tablayout = findViewById(R.id.tablayout);
+		base = findViewById(R.id.base);
+		trash = findViewById(R.id.trash);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear3 = findViewById(R.id.linear3);
+		listview1 = findViewById(R.id.listview1);
+		listview2 = findViewById(R.id.listview2);
+		listview3 = findViewById(R.id.listview3);
+		listview4 = findViewById(R.id.listview4);
 		
 		banner_AdListener = new AdListener() {
 			@Override
@@ -194,7 +194,7 @@ public class TelenorActivity extends AppCompatActivity {
 		// Eleven placeholder rows, matching positions 0 to 10 in Listview1Adapter. Adding a
 		// package means raising this count and adding a branch to getView and to each click
 		// handler.
-		for (int _repeat19 = 0; _repeat19 < (int)(11); _repeat19++) {
+		for (int _repeat19 = 0; _repeat19 < 11; _repeat19++) {
 			{
 				HashMap<String, Object> _item = new HashMap<>();
 				_item.put("Item", "key");
@@ -205,7 +205,7 @@ public class TelenorActivity extends AppCompatActivity {
 		listview1.setAdapter(new Listview1Adapter(list_map1));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		// Seven rows, matching positions 0 to 6 in Listview2Adapter.
-		for (int _repeat56 = 0; _repeat56 < (int)(7); _repeat56++) {
+		for (int _repeat56 = 0; _repeat56 < 7; _repeat56++) {
 			{
 				HashMap<String, Object> _item = new HashMap<>();
 				_item.put("Item", "key");
@@ -216,7 +216,7 @@ public class TelenorActivity extends AppCompatActivity {
 		listview2.setAdapter(new Listview2Adapter(list_map2));
 		((BaseAdapter)listview2.getAdapter()).notifyDataSetChanged();
 		// Fifteen rows, matching positions 0 to 14 in Listview3Adapter.
-		for (int _repeat74 = 0; _repeat74 < (int)(15); _repeat74++) {
+		for (int _repeat74 = 0; _repeat74 < 15; _repeat74++) {
 			{
 				HashMap<String, Object> _item = new HashMap<>();
 				_item.put("Item", "key");
@@ -228,7 +228,7 @@ public class TelenorActivity extends AppCompatActivity {
 		((BaseAdapter)listview3.getAdapter()).notifyDataSetChanged();
 		// Nine rows, matching positions 0 to 8 in Listview4Adapter. Listview4Adapter reads only
 		// _position, never the map contents.
-		for (int _repeat8 = 0; _repeat8 < (int)(9); _repeat8++) {
+		for (int _repeat8 = 0; _repeat8 < 9; _repeat8++) {
 			{
 				HashMap<String, Object> _item = new HashMap<>();
 				_item.put("Item", "key");
@@ -423,7 +423,7 @@ startActivity(Intent.createChooser(share, "Share via"));
 		
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
-		    return view == (View)object;
+		    return view == object;
 		}
 		
 		
@@ -532,16 +532,16 @@ startActivity(Intent.createChooser(share, "Share via"));
 				_view = _inflater.inflate(R.layout.telenor_list1, null);
 			}
 			
-			final LinearLayout card1 = (LinearLayout) _view.findViewById(R.id.card1);
-			final LinearLayout title1 = (LinearLayout) _view.findViewById(R.id.title1);
-			final LinearLayout pkgs_bg = (LinearLayout) _view.findViewById(R.id.pkgs_bg);
-			final LinearLayout subscribe_bg1 = (LinearLayout) _view.findViewById(R.id.subscribe_bg1);
-			final TextView title_text = (TextView) _view.findViewById(R.id.title_text);
-			final TextView textview38 = (TextView) _view.findViewById(R.id.textview38);
-			final TextView info = (TextView) _view.findViewById(R.id.info);
-			final Button subscribe = (Button) _view.findViewById(R.id.subscribe1);
-			final Button unsubscribe = (Button) _view.findViewById(R.id.unsubscribe1);
-			final Button remaining = (Button) _view.findViewById(R.id.remaining1);
+			final LinearLayout card1 = _view.findViewById(R.id.card1);
+			final LinearLayout title1 = _view.findViewById(R.id.title1);
+			final LinearLayout pkgs_bg = _view.findViewById(R.id.pkgs_bg);
+			final LinearLayout subscribe_bg1 = _view.findViewById(R.id.subscribe_bg1);
+			final TextView title_text = _view.findViewById(R.id.title_text);
+			final TextView textview38 = _view.findViewById(R.id.textview38);
+			final TextView info = _view.findViewById(R.id.info);
+			final Button subscribe = _view.findViewById(R.id.subscribe1);
+			final Button unsubscribe = _view.findViewById(R.id.unsubscribe1);
+			final Button remaining = _view.findViewById(R.id.remaining1);
 			
 			// The same colors, elevations and radii are repeated in all four adapters, so a style
 			// change has to be made in each.
@@ -767,16 +767,16 @@ startActivity(Intent.createChooser(share, "Share via"));
 				_view = _inflater.inflate(R.layout.telenor_list2, null);
 			}
 			
-			final LinearLayout card1 = (LinearLayout) _view.findViewById(R.id.card1);
-			final LinearLayout title1 = (LinearLayout) _view.findViewById(R.id.title1);
-			final LinearLayout pkgs_bg = (LinearLayout) _view.findViewById(R.id.pkgs_bg);
-			final LinearLayout subscribe_bg1 = (LinearLayout) _view.findViewById(R.id.subscribe_bg1);
-			final TextView title_text = (TextView) _view.findViewById(R.id.title_text);
-			final TextView textview38 = (TextView) _view.findViewById(R.id.textview38);
-			final TextView info = (TextView) _view.findViewById(R.id.info);
-			final Button subscribe = (Button) _view.findViewById(R.id.subscribe1);
-			final Button unsubscribe = (Button) _view.findViewById(R.id.unsubscribe1);
-			final Button remaining = (Button) _view.findViewById(R.id.remaining1);
+			final LinearLayout card1 = _view.findViewById(R.id.card1);
+			final LinearLayout title1 = _view.findViewById(R.id.title1);
+			final LinearLayout pkgs_bg = _view.findViewById(R.id.pkgs_bg);
+			final LinearLayout subscribe_bg1 = _view.findViewById(R.id.subscribe_bg1);
+			final TextView title_text = _view.findViewById(R.id.title_text);
+			final TextView textview38 = _view.findViewById(R.id.textview38);
+			final TextView info = _view.findViewById(R.id.info);
+			final Button subscribe = _view.findViewById(R.id.subscribe1);
+			final Button unsubscribe = _view.findViewById(R.id.unsubscribe1);
+			final Button remaining = _view.findViewById(R.id.remaining1);
 			
 			_Shadow(10, 30, "#19AAF8", title1); 
 			_Shadow(10, 30, "#19AAF8", subscribe);
@@ -937,16 +937,16 @@ startActivity(Intent.createChooser(share, "Share via"));
 				_view = _inflater.inflate(R.layout.telenor_list3, null);
 			}
 			
-			final LinearLayout card1 = (LinearLayout) _view.findViewById(R.id.card1);
-			final LinearLayout title1 = (LinearLayout) _view.findViewById(R.id.title1);
-			final LinearLayout pkgs_bg = (LinearLayout) _view.findViewById(R.id.pkgs_bg);
-			final LinearLayout subscribe_bg1 = (LinearLayout) _view.findViewById(R.id.subscribe_bg1);
-			final TextView title_text = (TextView) _view.findViewById(R.id.title_text);
-			final TextView textview38 = (TextView) _view.findViewById(R.id.textview38);
-			final TextView info = (TextView) _view.findViewById(R.id.info);
-			final Button subscribe = (Button) _view.findViewById(R.id.subscribe1);
-			final Button unsubscribe = (Button) _view.findViewById(R.id.unsubscribe1);
-			final Button remaining = (Button) _view.findViewById(R.id.remaining1);
+			final LinearLayout card1 = _view.findViewById(R.id.card1);
+			final LinearLayout title1 = _view.findViewById(R.id.title1);
+			final LinearLayout pkgs_bg = _view.findViewById(R.id.pkgs_bg);
+			final LinearLayout subscribe_bg1 = _view.findViewById(R.id.subscribe_bg1);
+			final TextView title_text = _view.findViewById(R.id.title_text);
+			final TextView textview38 = _view.findViewById(R.id.textview38);
+			final TextView info = _view.findViewById(R.id.info);
+			final Button subscribe = _view.findViewById(R.id.subscribe1);
+			final Button unsubscribe = _view.findViewById(R.id.unsubscribe1);
+			final Button remaining = _view.findViewById(R.id.remaining1);
 			
 			_Shadow(10, 30, "#19AAF8", title1); 
 			_Shadow(10, 30, "#19AAF8", subscribe);
@@ -1210,16 +1210,16 @@ startActivity(Intent.createChooser(share, "Share via"));
 				_view = _inflater.inflate(R.layout.telenor_list4, null);
 			}
 			
-			final LinearLayout card1 = (LinearLayout) _view.findViewById(R.id.card1);
-			final LinearLayout title1 = (LinearLayout) _view.findViewById(R.id.title1);
-			final LinearLayout pkgs_bg = (LinearLayout) _view.findViewById(R.id.pkgs_bg);
-			final LinearLayout subscribe_bg1 = (LinearLayout) _view.findViewById(R.id.subscribe_bg1);
-			final TextView title_text = (TextView) _view.findViewById(R.id.title_text);
-			final TextView textview38 = (TextView) _view.findViewById(R.id.textview38);
-			final TextView info = (TextView) _view.findViewById(R.id.info);
-			final Button subscribe = (Button) _view.findViewById(R.id.subscribe1);
-			final Button unsubscribe = (Button) _view.findViewById(R.id.unsubscribe1);
-			final Button remaining = (Button) _view.findViewById(R.id.remaining1);
+			final LinearLayout card1 = _view.findViewById(R.id.card1);
+			final LinearLayout title1 = _view.findViewById(R.id.title1);
+			final LinearLayout pkgs_bg = _view.findViewById(R.id.pkgs_bg);
+			final LinearLayout subscribe_bg1 = _view.findViewById(R.id.subscribe_bg1);
+			final TextView title_text = _view.findViewById(R.id.title_text);
+			final TextView textview38 = _view.findViewById(R.id.textview38);
+			final TextView info = _view.findViewById(R.id.info);
+			final Button subscribe = _view.findViewById(R.id.subscribe1);
+			final Button unsubscribe = _view.findViewById(R.id.unsubscribe1);
+			final Button remaining = _view.findViewById(R.id.remaining1);
 			
 			_Shadow(10, 30, "#19AAF8", title1); 
 			_Shadow(10, 30, "#19AAF8", subscribe);

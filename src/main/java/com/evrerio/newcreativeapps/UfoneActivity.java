@@ -105,7 +105,7 @@ public class UfoneActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null here because a toolbar was installed on the line above.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -120,17 +120,17 @@ public class UfoneActivity extends AppCompatActivity {
 			} 
 		}); 
 		
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		advie = (LinearLayout) findViewById(R.id.advie);
-		tablayout = (LinearLayout) findViewById(R.id.tablayout);
-		base = (LinearLayout) findViewById(R.id.base);
-		trash = (LinearLayout) findViewById(R.id.trash);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		listview2 = (ListView) findViewById(R.id.listview2);
-		listview3 = (ListView) findViewById(R.id.listview3);
-		listview4 = (ListView) findViewById(R.id.listview4);
+		linear2 = findViewById(R.id.linear2);
+		advie = findViewById(R.id.advie);
+		tablayout = findViewById(R.id.tablayout);
+		base = findViewById(R.id.base);
+		trash = findViewById(R.id.trash);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear3 = findViewById(R.id.linear3);
+		listview1 = findViewById(R.id.listview1);
+		listview2 = findViewById(R.id.listview2);
+		listview3 = findViewById(R.id.listview3);
+		listview4 = findViewById(R.id.listview4);
 
 
 		
@@ -218,28 +218,28 @@ public class UfoneActivity extends AppCompatActivity {
 		// Each list's row count comes only from these loops: 10, 7, 10 and 6 rows. The adapters
 		// never read the map contents and pick each row's text and actions from its position
 		// alone.
-		for(int _repeat28 = 0; _repeat28 < (int)(10); _repeat28++) {
+		for(int _repeat28 = 0; _repeat28 < 10; _repeat28++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listmap1.add(_item);
 		}
 		listview1.setAdapter(new Listview1Adapter(listmap1));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-		for(int _repeat31 = 0; _repeat31 < (int)(7); _repeat31++) {
+		for(int _repeat31 = 0; _repeat31 < 7; _repeat31++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listmap2.add(_item);
 		}
 		listview2.setAdapter(new Listview2Adapter(listmap2));
 		((BaseAdapter)listview2.getAdapter()).notifyDataSetChanged();
-		for(int _repeat34 = 0; _repeat34 < (int)(10); _repeat34++) {
+		for(int _repeat34 = 0; _repeat34 < 10; _repeat34++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listmap3.add(_item);
 		}
 		listview3.setAdapter(new Listview3Adapter(listmap3));
 		((BaseAdapter)listview3.getAdapter()).notifyDataSetChanged();
-		for(int _repeat37 = 0; _repeat37 < (int)(6); _repeat37++) {
+		for(int _repeat37 = 0; _repeat37 < 6; _repeat37++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listmap4.add(_item);
@@ -438,16 +438,16 @@ public class UfoneActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.ufone_list1, null);
 			}
 			
-			final LinearLayout card1 = (LinearLayout) _view.findViewById(R.id.card1);
-			final LinearLayout title1 = (LinearLayout) _view.findViewById(R.id.title1);
-			final LinearLayout pkgs_bg = (LinearLayout) _view.findViewById(R.id.pkgs_bg);
-			final LinearLayout subscribe_bg1 = (LinearLayout) _view.findViewById(R.id.subscribe_bg1);
-			final TextView title_text = (TextView) _view.findViewById(R.id.title_text);
-			final TextView textview38 = (TextView) _view.findViewById(R.id.textview38);
-			final TextView info = (TextView) _view.findViewById(R.id.info);
-			final Button subscribe1 = (Button) _view.findViewById(R.id.subscribe1);
-			final Button unsubscribe1 = (Button) _view.findViewById(R.id.unsubscribe1);
-			final Button remaining1 = (Button) _view.findViewById(R.id.remaining1);
+			final LinearLayout card1 = _view.findViewById(R.id.card1);
+			final LinearLayout title1 = _view.findViewById(R.id.title1);
+			final LinearLayout pkgs_bg = _view.findViewById(R.id.pkgs_bg);
+			final LinearLayout subscribe_bg1 = _view.findViewById(R.id.subscribe_bg1);
+			final TextView title_text = _view.findViewById(R.id.title_text);
+			final TextView textview38 = _view.findViewById(R.id.textview38);
+			final TextView info = _view.findViewById(R.id.info);
+			final Button subscribe1 = _view.findViewById(R.id.subscribe1);
+			final Button unsubscribe1 = _view.findViewById(R.id.unsubscribe1);
+			final Button remaining1 = _view.findViewById(R.id.remaining1);
 			
 			// New background drawables are built on every bind.
 			_Shadow(10, 30, "#F4821F", title1);
@@ -647,16 +647,16 @@ public class UfoneActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.ufone_list2, null);
 			}
 			
-			final LinearLayout card1 = (LinearLayout) _view.findViewById(R.id.card1);
-			final LinearLayout title1 = (LinearLayout) _view.findViewById(R.id.title1);
-			final LinearLayout pkgs_bg = (LinearLayout) _view.findViewById(R.id.pkgs_bg);
-			final LinearLayout subscribe_bg1 = (LinearLayout) _view.findViewById(R.id.subscribe_bg1);
-			final TextView title_text = (TextView) _view.findViewById(R.id.title_text);
-			final TextView textview38 = (TextView) _view.findViewById(R.id.textview38);
-			final TextView info = (TextView) _view.findViewById(R.id.info);
-			final Button subscribe1 = (Button) _view.findViewById(R.id.subscribe1);
-			final Button unsubscribe1 = (Button) _view.findViewById(R.id.unsubscribe1);
-			final Button remaining1 = (Button) _view.findViewById(R.id.remaining1);
+			final LinearLayout card1 = _view.findViewById(R.id.card1);
+			final LinearLayout title1 = _view.findViewById(R.id.title1);
+			final LinearLayout pkgs_bg = _view.findViewById(R.id.pkgs_bg);
+			final LinearLayout subscribe_bg1 = _view.findViewById(R.id.subscribe_bg1);
+			final TextView title_text = _view.findViewById(R.id.title_text);
+			final TextView textview38 = _view.findViewById(R.id.textview38);
+			final TextView info = _view.findViewById(R.id.info);
+			final Button subscribe1 = _view.findViewById(R.id.subscribe1);
+			final Button unsubscribe1 = _view.findViewById(R.id.unsubscribe1);
+			final Button remaining1 = _view.findViewById(R.id.remaining1);
 			
 			_Shadow(10, 30, "#F4821F", title1);
 			_Shadow(10, 30, "#F4821F", subscribe1);
@@ -815,16 +815,16 @@ public class UfoneActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.ufone_list3, null);
 			}
 			
-			final LinearLayout card1 = (LinearLayout) _view.findViewById(R.id.card1);
-			final LinearLayout title1 = (LinearLayout) _view.findViewById(R.id.title1);
-			final LinearLayout pkgs_bg = (LinearLayout) _view.findViewById(R.id.pkgs_bg);
-			final LinearLayout subscribe_bg1 = (LinearLayout) _view.findViewById(R.id.subscribe_bg1);
-			final TextView title_text = (TextView) _view.findViewById(R.id.title_text);
-			final TextView textview38 = (TextView) _view.findViewById(R.id.textview38);
-			final TextView info = (TextView) _view.findViewById(R.id.info);
-			final Button subscribe1 = (Button) _view.findViewById(R.id.subscribe1);
-			final Button unsubscribe1 = (Button) _view.findViewById(R.id.unsubscribe1);
-			final Button remaining1 = (Button) _view.findViewById(R.id.remaining1);
+			final LinearLayout card1 = _view.findViewById(R.id.card1);
+			final LinearLayout title1 = _view.findViewById(R.id.title1);
+			final LinearLayout pkgs_bg = _view.findViewById(R.id.pkgs_bg);
+			final LinearLayout subscribe_bg1 = _view.findViewById(R.id.subscribe_bg1);
+			final TextView title_text = _view.findViewById(R.id.title_text);
+			final TextView textview38 = _view.findViewById(R.id.textview38);
+			final TextView info = _view.findViewById(R.id.info);
+			final Button subscribe1 = _view.findViewById(R.id.subscribe1);
+			final Button unsubscribe1 = _view.findViewById(R.id.unsubscribe1);
+			final Button remaining1 = _view.findViewById(R.id.remaining1);
 			
 			_Shadow(10, 30, "#F4821F", title1);
 			_Shadow(10, 30, "#F4821F", subscribe1);
@@ -1021,16 +1021,16 @@ public class UfoneActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.ufone_list4, null);
 			}
 			
-			final LinearLayout card1 = (LinearLayout) _view.findViewById(R.id.card1);
-			final LinearLayout title1 = (LinearLayout) _view.findViewById(R.id.title1);
-			final LinearLayout pkgs_bg = (LinearLayout) _view.findViewById(R.id.pkgs_bg);
-			final LinearLayout subscribe_bg1 = (LinearLayout) _view.findViewById(R.id.subscribe_bg1);
-			final TextView title_text = (TextView) _view.findViewById(R.id.title_text);
-			final TextView textview38 = (TextView) _view.findViewById(R.id.textview38);
-			final TextView info = (TextView) _view.findViewById(R.id.info);
-			final Button subscribe1 = (Button) _view.findViewById(R.id.subscribe1);
-			final Button unsubscribe1 = (Button) _view.findViewById(R.id.unsubscribe1);
-			final Button remaining1 = (Button) _view.findViewById(R.id.remaining1);
+			final LinearLayout card1 = _view.findViewById(R.id.card1);
+			final LinearLayout title1 = _view.findViewById(R.id.title1);
+			final LinearLayout pkgs_bg = _view.findViewById(R.id.pkgs_bg);
+			final LinearLayout subscribe_bg1 = _view.findViewById(R.id.subscribe_bg1);
+			final TextView title_text = _view.findViewById(R.id.title_text);
+			final TextView textview38 = _view.findViewById(R.id.textview38);
+			final TextView info = _view.findViewById(R.id.info);
+			final Button subscribe1 = _view.findViewById(R.id.subscribe1);
+			final Button unsubscribe1 = _view.findViewById(R.id.unsubscribe1);
+			final Button remaining1 = _view.findViewById(R.id.remaining1);
 			
 			_Shadow(10, 30, "#F4821F", title1);
 			_Shadow(10, 30, "#F4821F", subscribe1);
@@ -1151,7 +1151,7 @@ public class UfoneActivity extends AppCompatActivity {
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			// Each page's key object is its own root view, the one instantiateItem returns.
-			return view == ((View) object);
+			return view == object;
 		}
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
@@ -1159,7 +1159,7 @@ public class UfoneActivity extends AppCompatActivity {
 			// The page is inflated without a parent and attached to the container below, so the
 			// root layout params from the XML are not applied.
 			View my_view = inflater.inflate(R.layout.empty, null);
-			LinearLayout linear1 = (LinearLayout) my_view.findViewById(R.id.linear1);
+			LinearLayout linear1 = my_view.findViewById(R.id.linear1);
 			
 			if (position == 0) {
 				// A view can have only one parent. The list is detached from whatever held it

@@ -210,18 +210,18 @@ public class ZongActivity extends AppCompatActivity {
 		// The array holds eight values as x/y pairs for the top-left, top-right, bottom-right and
 		// bottom-left corners. This gives 35 px on the top-left and bottom-right corners and 5 px
 		// on the other two.
-		float _gd_radius = (float)5; GG.setCornerRadii(new float[]{35,35,_gd_radius,_gd_radius,35,35,_gd_radius,_gd_radius});
+		float _gd_radius = 5; GG.setCornerRadii(new float[]{35,35,_gd_radius,_gd_radius,35,35,_gd_radius,_gd_radius});
 		GG.setStroke(1, Color.parseColor("#FF2196F3"));
 		// With a null mask the ripple is bounded by the rounded drawable itself. The empty state
 		// array matches every state, so one ripple colour applies throughout.
 		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#FF00BCD4")}), GG, null);
 		tablayout.setBackground(RE);
 		// setElevation exists only from API 21, hence the version check. The value is 12 px.
-		if (Build.VERSION.SDK_INT >= 21) {tablayout.setElevation((int)12);} 
+		if (Build.VERSION.SDK_INT >= 21) {tablayout.setElevation(12);} 
 		
 		// The map entries carry only a placeholder. The loop count is what decides how many
 		// positions getView is asked to fill.
-		for(int _repeat8 = 0; _repeat8 < (int)(12); _repeat8++) {
+		for(int _repeat8 = 0; _repeat8 < 12; _repeat8++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listview1_map.add(_item);
@@ -229,7 +229,7 @@ public class ZongActivity extends AppCompatActivity {
 		listview1.setAdapter(new Listview1Adapter(listview1_map));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		
-		for(int _repeat51 = 0; _repeat51 < (int)(10); _repeat51++) {
+		for(int _repeat51 = 0; _repeat51 < 10; _repeat51++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listview2_map.add(_item);
@@ -237,7 +237,7 @@ public class ZongActivity extends AppCompatActivity {
 		listview2.setAdapter(new Listview2Adapter(listview2_map));
 		((BaseAdapter)listview2.getAdapter()).notifyDataSetChanged();
 		
-		for(int _repeat58 = 0; _repeat58 < (int)(12); _repeat58++) {
+		for(int _repeat58 = 0; _repeat58 < 12; _repeat58++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listview3_map.add(_item);
@@ -245,7 +245,7 @@ public class ZongActivity extends AppCompatActivity {
 		listview3.setAdapter(new Listview3Adapter(listview3_map));
 		((BaseAdapter)listview3.getAdapter()).notifyDataSetChanged();
 		
-		for(int _repeat62 = 0; _repeat62 < (int)(10); _repeat62++) {
+		for(int _repeat62 = 0; _repeat62 < 10; _repeat62++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
 			listview4_map.add(_item);
@@ -281,9 +281,9 @@ public class ZongActivity extends AppCompatActivity {
 		                 
 		tabLayout = new TabLayout(this);
 		tabLayout.setTabGravity(TabLayout.GRAVITY_FILL); 
-		tabLayout.setSelectedTabIndicatorColor((int)Color.parseColor("#FFFFFF")); 
+		tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#FFFFFF")); 
 		// Unselected tabs use #FFF59D and the selected tab uses #FFFFFF.
-		tabLayout.setTabTextColors((int)Color.parseColor("#FFF59D"), (int)Color.parseColor("#FFFFFF")); 
+		tabLayout.setTabTextColors(Color.parseColor("#FFF59D"), Color.parseColor("#FFFFFF")); 
 		tabLayout.setupWithViewPager(viewPager); 
 		tablayout.addView(tabLayout);
 	}
