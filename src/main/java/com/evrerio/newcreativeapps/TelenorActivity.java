@@ -303,7 +303,7 @@ public class TelenorActivity extends AppCompatActivity {
 		ussdCode = "*".concat(_code.concat(Uri.encode("#")));
 		// ACTION_DIAL only fills in the dialer and the user still presses call, so no call
 		// permission is needed for this.
-		i.setAction("android.intent.action.DIAL");
+		i.setAction(Intent.ACTION_DIAL);
 		i.setData(Uri.parse("tel:".concat(ussdCode)));
 		startActivity(i);
 	}

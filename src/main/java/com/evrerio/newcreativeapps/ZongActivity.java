@@ -217,7 +217,7 @@ public class ZongActivity extends AppCompatActivity {
 		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#FF00BCD4")}), GG, null);
 		tablayout.setBackground(RE);
 		// setElevation exists only from API 21, hence the version check. The value is 12 px.
-		if (Build.VERSION.SDK_INT >= 21) {tablayout.setElevation(12);} 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {tablayout.setElevation(12);} 
 		
 		// The map entries carry only a placeholder. The loop count is what decides how many
 		// positions getView is asked to fill.
