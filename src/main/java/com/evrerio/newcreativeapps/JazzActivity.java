@@ -47,7 +47,7 @@ public class JazzActivity extends AppCompatActivity {
 	
 	private double viewPager_position = 0;
 	private String ussdCode = "";
-	private ArrayList<HashMap<String, Object>> Listview1_map = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> listview1_map = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> listview2_map = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> listview3_map = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> listview4_map = new ArrayList<>();
@@ -137,7 +137,7 @@ public class JazzActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onLoggingImpression(Ad arg0) {
+			public void onLoggingImpression(Ad ad) {
 				
 			}
 		};
@@ -203,9 +203,9 @@ public class JazzActivity extends AppCompatActivity {
 		for(int _repeat20 = 0; _repeat20 < 13; _repeat20++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("Item", "key");
-			Listview1_map.add(_item);
+			listview1_map.add(_item);
 		}
-		listview1.setAdapter(new Listview1Adapter(Listview1_map));
+		listview1.setAdapter(new Listview1Adapter(listview1_map));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		
 		for(int _repeat21 = 0; _repeat21 < 3; _repeat21++) {
@@ -268,7 +268,7 @@ public class JazzActivity extends AppCompatActivity {
 		tablayout.addView(tabLayout);
 	}
 	
-	private void foo() {
+	private void resetViewPagerPosition() {
 		viewPager_position = 0;
 	}
 	
@@ -1330,16 +1330,16 @@ public class JazzActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
-			return (arg0 == arg1);
+		public boolean isViewFromObject(View view, Object object) {
+			return (view == object);
 		}
 		
 		@Override
-		public java.lang.Object instantiateItem(ViewGroup arg0, int arg1) {
+		public java.lang.Object instantiateItem(ViewGroup container, int position) {
 			LayoutInflater inflater = (LayoutInflater)getBaseContext().getSystemService( Context.LAYOUT_INFLATER_SERVICE );
 			View v = inflater.inflate(R.layout.empty, null);
 			LinearLayout linear1 = v.findViewById(R.id.linear1);
-			if (arg1 == 0) {
+			if (position == 0) {
 				// Each list view was inflated once into the activity layout, and a View can have
 				// only one parent. It is detached from its current parent first, or addView would
 				// throw IllegalStateException. This also covers a page rebuilt after destroyItem,
@@ -1350,21 +1350,21 @@ public class JazzActivity extends AppCompatActivity {
 				linear1.addView(listview1);
 			}
 			
-			else if (arg1 == 1) {
+			else if (position == 1) {
 				ViewGroup _parent = (ViewGroup)listview2.getParent();
 				if (_parent != null)
 				_parent.removeView(listview2);
 				linear1.addView(listview2);
 			}
 			
-			else if (arg1 == 2) {
+			else if (position == 2) {
 				ViewGroup _parent = (ViewGroup)listview3.getParent();
 				if (_parent != null)
 				_parent.removeView(listview3);
 				linear1.addView(listview3);
 			}
 			
-			else if (arg1 == 3) {
+			else if (position == 3) {
 				ViewGroup _parent = (ViewGroup)listview4.getParent();
 				if (_parent != null)
 				_parent.removeView(listview4);
@@ -1373,16 +1373,16 @@ public class JazzActivity extends AppCompatActivity {
 			
 			// The page view is also the key object returned to the pager, and isViewFromObject
 			// compares against it.
-			arg0.addView(v, 0);
+			container.addView(v, 0);
 			return v;
 		}
 		
 		@Override
-		public void destroyItem(ViewGroup arg0, int arg1, Object arg2) {
-			arg0.removeView((View) arg2);
+		public void destroyItem(ViewGroup container, int position, Object object) {
+			container.removeView((View) object);
 			// The removed page is parked in trash rather than dropped. Its list view stays inside
 			// it until instantiateItem pulls it out again.
-			trash.addView((View) arg2);
+			trash.addView((View) object);
 		}
 		
 		@Override

@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
 	private Button ufone;
 	private Button zong;
 	
-	private Intent i = new Intent();
+	private Intent launchIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -33,32 +33,32 @@ public class MainActivity extends AppCompatActivity {
 		jazz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), JazzActivity.class);
-				startActivity(i);
+				launchIntent.setClass(getApplicationContext(), JazzActivity.class);
+				startActivity(launchIntent);
 			}
 		});
 		
 		telenor.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), TelenorActivity.class);
-				startActivity(i);
+				launchIntent.setClass(getApplicationContext(), TelenorActivity.class);
+				startActivity(launchIntent);
 			}
 		});
 		
 		ufone.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), UfoneActivity.class);
-				startActivity(i);
+				launchIntent.setClass(getApplicationContext(), UfoneActivity.class);
+				startActivity(launchIntent);
 			}
 		});
 		
 		zong.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), ZongActivity.class);
-				startActivity(i);
+				launchIntent.setClass(getApplicationContext(), ZongActivity.class);
+				startActivity(launchIntent);
 			}
 		});
 	}

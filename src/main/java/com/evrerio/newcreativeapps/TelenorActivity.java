@@ -55,7 +55,7 @@ public class TelenorActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> list_map3 = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> list_map4 = new ArrayList<>();
 	
-	private Intent i = new Intent();
+	private Intent launchIntent = new Intent();
 	
 	private Toolbar _toolbar;
 	private LinearLayout linear2;
@@ -115,38 +115,38 @@ public class TelenorActivity extends AppCompatActivity {
 		
 		banner_AdListener = new AdListener() {
 			@Override
-			public void onError(Ad _param1, AdError _param2) {
+			public void onError(Ad ad, AdError adError) {
 				// getErrorMessage may return null, so an empty string is passed instead and the
 				// toast always gets text.
-				final String _errorMessage = _param2.getErrorMessage() != null ? _param2.getErrorMessage() : "";
+				final String _errorMessage = adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
 			
 			@Override
-			public void onAdLoaded(Ad _param1) {
+			public void onAdLoaded(Ad ad) {
 				SketchwareUtil.showMessage(getApplicationContext(), "banner is loaded");
 			}
 			
 			@Override
-			public void onAdClicked(Ad _param1) {
+			public void onAdClicked(Ad ad) {
 				
 			}
 			
 			@Override
-			public void onLoggingImpression(Ad _param1) {
+			public void onLoggingImpression(Ad ad) {
 				
 			}
 		};
 		
 		Interstitial_InterstitialAdListener = new InterstitialAdListener() {
 			@Override
-			public void onError(Ad _param1, AdError _param2) {
-				final String _errorMessage = _param2.getErrorMessage() != null ? _param2.getErrorMessage() : "";
+			public void onError(Ad ad, AdError adError) {
+				final String _errorMessage = adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
 			
 			@Override
-			public void onAdLoaded(Ad _param1) {
+			public void onAdLoaded(Ad ad) {
 				// The interstitial is shown the moment it finishes loading, so it appears without
 				// any user action shortly after the screen opens.
 				Interstitial.show();
@@ -154,22 +154,22 @@ public class TelenorActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onAdClicked(Ad _param1) {
+			public void onAdClicked(Ad ad) {
 				
 			}
 			
 			@Override
-			public void onLoggingImpression(Ad _param1) {
+			public void onLoggingImpression(Ad ad) {
 				
 			}
 			
 			@Override
-			public void onInterstitialDisplayed(Ad _param1) {
+			public void onInterstitialDisplayed(Ad ad) {
 				
 			}
 			
 			@Override
-			public void onInterstitialDismissed(Ad _param1) {
+			public void onInterstitialDismissed(Ad ad) {
 				
 			}
 		};
@@ -248,18 +248,18 @@ public class TelenorActivity extends AppCompatActivity {
 		base.addView(viewPager);
 		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 				@Override
-				public void onPageScrolled(int _p1, float _p2, int _p3) {
+				public void onPageScrolled(int _position, float _positionOffset, int _positionOffsetPixels) {
 					
 				}
 				
 				@Override
-				public void onPageSelected(int _p1) {
-					// Held as a double. Only this listener and foo write it.
-					viewPager_position = _p1;
+				public void onPageSelected(int _position) {
+					// Held as a double. Only this listener and resetViewPagerPosition write it.
+					viewPager_position = _position;
 				}
 				
 				@Override
-				public void onPageScrollStateChanged(int _p1) {
+				public void onPageScrollStateChanged(int _scrollState) {
 					
 				}
 		});
@@ -275,7 +275,7 @@ public class TelenorActivity extends AppCompatActivity {
 		tablayout.addView(tabLayout);
 		
 	}
-	private void foo() {
+	private void resetViewPagerPosition() {
 		viewPager_position = 0;
 	}
 	
@@ -303,9 +303,9 @@ public class TelenorActivity extends AppCompatActivity {
 		ussdCode = "*".concat(_code.concat(Uri.encode("#")));
 		// ACTION_DIAL only fills in the dialer and the user still presses call, so no call
 		// permission is needed for this.
-		i.setAction(Intent.ACTION_DIAL);
-		i.setData(Uri.parse("tel:".concat(ussdCode)));
-		startActivity(i);
+		launchIntent.setAction(Intent.ACTION_DIAL);
+		launchIntent.setData(Uri.parse("tel:".concat(ussdCode)));
+		startActivity(launchIntent);
 	}
 	
 	
@@ -315,17 +315,17 @@ public class TelenorActivity extends AppCompatActivity {
 	 * any density. _color must be a #RRGGBB or #AARRGGBB string, otherwise parseColor throws
 	 * IllegalArgumentException. Any existing background of _view is replaced.
 	 */
-	private void _Shadow (final double _elivation, final double _radius, final String _color, final View _view) {
+	private void _Shadow (final double _elevation, final double _radius, final String _color, final View _view) {
 		android.graphics.drawable.GradientDrawable shadow = new android.graphics.drawable.GradientDrawable();
 shadow.setColor(Color.parseColor(_color));
 
 shadow.setCornerRadius((int)_radius);
-_view.setElevation( (int)_elivation);
+_view.setElevation( (int)_elevation);
 _view.setBackground(shadow);
 	}
 	
 	
-	private void _removeScollBar (final View _view) {
+	private void _removeScrollBar (final View _view) {
 		_view.setVerticalScrollBarEnabled(false);
 _view.setHorizontalScrollBarEnabled(false);
 	}

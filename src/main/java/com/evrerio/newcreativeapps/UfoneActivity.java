@@ -69,7 +69,7 @@ public class UfoneActivity extends AppCompatActivity {
 	
 	/**
 	 * This holds the index of the selected pager page as a double. It is set in onPageSelected and
-	 * reset to 0 by foo.
+	 * reset to 0 by resetViewPagerPosition.
 	 */
 	private double viewPager_position = 0;
 	/**
@@ -87,7 +87,7 @@ public class UfoneActivity extends AppCompatActivity {
 	/**
 	 * This Intent is reused by _USSD for each code it dials.
 	 */
-	private Intent i = new Intent();
+	private Intent launchIntent = new Intent();
 	private Intent share = new Intent();
 	
 	@Override
@@ -278,7 +278,7 @@ public class UfoneActivity extends AppCompatActivity {
 		tabLayout.setupWithViewPager(viewPager);
 		tablayout.addView(tabLayout);
 	}
-	private void foo() {
+	private void resetViewPagerPosition() {
 		viewPager_position = 0;
 	}
 
@@ -309,9 +309,9 @@ public class UfoneActivity extends AppCompatActivity {
 		ussdCode = "*".concat(_ussd.concat(Uri.encode("#")));
 		// ACTION_DIAL only fills in the dialler and the user still has to press call, so no call
 		// permission is needed.
-		i.setAction(Intent.ACTION_DIAL);
-		i.setData(Uri.parse("tel:".concat(ussdCode)));
-		startActivity(i);
+		launchIntent.setAction(Intent.ACTION_DIAL);
+		launchIntent.setData(Uri.parse("tel:".concat(ussdCode)));
+		startActivity(launchIntent);
 	}
 	
 	
@@ -393,8 +393,8 @@ public class UfoneActivity extends AppCompatActivity {
 		return _handled;
 	}
 	/**
-	 * Starts the About screen with an Intent of its own, so that _USSD's Intent i keeps no target
-	 * class.
+	 * Starts the About screen with an Intent of its own, so that _USSD's launchIntent keeps no
+	 * target class.
 	 */
 	private void _about () {
 		startActivity(new Intent(getApplicationContext(), AboutDeveloperActivity.class));

@@ -78,7 +78,7 @@ public class ZongActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> listview3_map = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> listview4_map = new ArrayList<>();
 	
-	private Intent i = new Intent();
+	private Intent launchIntent = new Intent();
 	private InterstitialAd Interstitial;
 	private InterstitialAdListener Interstitial_InterstitialAdListener;
 	private AdView banner;
@@ -121,26 +121,26 @@ public class ZongActivity extends AppCompatActivity {
 		banner_AdListener = new AdListener() {
 
 			@Override
-			public void onError(Ad p1, AdError p2) {
+			public void onError(Ad ad, AdError adError) {
 				// Ad error callback
 				String _errorMessage =
-				p2.getErrorMessage() != null ? p2.getErrorMessage() : "";
+				adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
 
 			@Override
-			public void onAdLoaded(Ad p1) {
+			public void onAdLoaded(Ad ad) {
 				// Ad loaded callback
 				SketchwareUtil.showMessage(getApplicationContext(), "banner ad loaded...");
 			}
 
 			@Override
-			public void onAdClicked(Ad p1) {
+			public void onAdClicked(Ad ad) {
 				// Ad clicked callback
 			}
 
 			@Override
-			public void onLoggingImpression(Ad p1) {
+			public void onLoggingImpression(Ad ad) {
 				// Ad impression logged callback
 			}
 		};
@@ -148,37 +148,37 @@ public class ZongActivity extends AppCompatActivity {
 		Interstitial_InterstitialAdListener = new InterstitialAdListener() {
 
 			@Override
-			public void onError(Ad p1, AdError p2) {
+			public void onError(Ad ad, AdError adError) {
 				// Ad error callback
 				String _errorMessage =
-				p2.getErrorMessage() != null ? p2.getErrorMessage() : "";
+				adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
 			}
 
 			@Override
-			public void onAdLoaded(Ad p1) {
+			public void onAdLoaded(Ad ad) {
 				// Ad loaded callback
 				Interstitial.show();
 				SketchwareUtil.showMessage(getApplicationContext(), "Interstitial loaded");
 			}
 
 			@Override
-			public void onAdClicked(Ad p1) {
+			public void onAdClicked(Ad ad) {
 				// Ad clicked callback
 			}
 
 			@Override
-			public void onLoggingImpression(Ad p1) {
+			public void onLoggingImpression(Ad ad) {
 				// Ad impression logged callback
 			}
 
 			@Override
-			public void onInterstitialDisplayed(Ad p1) {
+			public void onInterstitialDisplayed(Ad ad) {
 				// Interstitial ad displayed callback
 			}
 
 			@Override
-			public void onInterstitialDismissed(Ad p1) {
+			public void onInterstitialDismissed(Ad ad) {
 				// Interstitial dismissed callback
 			}
 		};
@@ -201,21 +201,21 @@ public class ZongActivity extends AppCompatActivity {
 		   // backgrounds and is not translucent, which is why both flag changes come first.
 		   window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); 
 		   window.setStatusBarColor(Color.parseColor("#8CC63E")); 
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		android.graphics.drawable.GradientDrawable tabShape = new android.graphics.drawable.GradientDrawable();
 		// Both gradient stops use the same colour, so the orientation has no visible effect and
 		// the fill looks solid.
 		int[] _gd_color = new int[]{Color.parseColor("#8CC63E"),Color.parseColor("#8CC63E")};
-		GG.setColors(_gd_color);
-		GG.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM);
+		tabShape.setColors(_gd_color);
+		tabShape.setOrientation(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM);
 		// The array holds eight values as x/y pairs for the top-left, top-right, bottom-right and
 		// bottom-left corners. This gives 35 px on the top-left and bottom-right corners and 5 px
 		// on the other two.
-		float _gd_radius = 5; GG.setCornerRadii(new float[]{35,35,_gd_radius,_gd_radius,35,35,_gd_radius,_gd_radius});
-		GG.setStroke(1, Color.parseColor("#FF2196F3"));
+		float _gd_radius = 5; tabShape.setCornerRadii(new float[]{35,35,_gd_radius,_gd_radius,35,35,_gd_radius,_gd_radius});
+		tabShape.setStroke(1, Color.parseColor("#FF2196F3"));
 		// With a null mask the ripple is bounded by the rounded drawable itself. The empty state
 		// array matches every state, so one ripple colour applies throughout.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#FF00BCD4")}), GG, null);
-		tablayout.setBackground(RE);
+		android.graphics.drawable.RippleDrawable tabRipple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#FF00BCD4")}), tabShape, null);
+		tablayout.setBackground(tabRipple);
 		// setElevation exists only from API 21, hence the version check. The value is 12 px.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {tablayout.setElevation(12);} 
 		
@@ -288,7 +288,7 @@ public class ZongActivity extends AppCompatActivity {
 		tablayout.addView(tabLayout);
 	}
 	
-	private void foo() {
+	private void resetViewPagerPosition() {
 		viewPager_position = 0;
 	}
 	
@@ -317,14 +317,14 @@ public class ZongActivity extends AppCompatActivity {
 		// shows as *102*3#.
 		ussdCode = "*" + _ussd + Uri.encode("#");
 		
-		i.setAction(Intent.ACTION_DIAL);
-		i.setData(Uri.parse("tel:".concat(ussdCode)));
+		launchIntent.setAction(Intent.ACTION_DIAL);
+		launchIntent.setData(Uri.parse("tel:".concat(ussdCode)));
 		
-		startActivity(i);
+		startActivity(launchIntent);
 	}
 	
 	
-	private void _removeScollBar (final View _view) {
+	private void _removeScrollBar (final View _view) {
 		_view.setVerticalScrollBarEnabled(false);
 		_view.setHorizontalScrollBarEnabled(false);
 	}
@@ -407,14 +407,14 @@ public class ZongActivity extends AppCompatActivity {
 	 * ripple. The view is made clickable so the ripple is drawn on touch. Without _ripple it gets
 	 * only the flat rounded shape. Radius and elevation are truncated to int pixels.
 	 */
-	private void _sx2 (final View _view, final double _radius, final double _dp, final String _color, final boolean _ripple) {
+	private void _rippleShadow (final View _view, final double _radius, final double _dp, final String _color, final boolean _ripple) {
 		if (_ripple) {
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 			gd.setColor(Color.parseColor(_color));
 			gd.setCornerRadius((int)_radius);
 			_view.setElevation((int)_dp);
-			android.content.res.ColorStateList clrLST = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#212121")});
-			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(clrLST, gd, null);
+			android.content.res.ColorStateList rippleColor = new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor("#212121")});
+			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(rippleColor, gd, null);
 			_view.setClickable(true);
 			_view.setBackground(rippleDrawable);
 		}
@@ -733,13 +733,13 @@ public class ZongActivity extends AppCompatActivity {
 				}
 			});
 			
-			// _sx2 replaces the plain background _Shadow gave these buttons with a ripple one.
-			// Whichever call runs last decides the button background.
-			_sx2(subscribe1, 30, 10, "#8CC63E", true);
+			// _rippleShadow replaces the plain background _Shadow gave these buttons with a ripple
+			// one. Whichever call runs last decides the button background.
+			_rippleShadow(subscribe1, 30, 10, "#8CC63E", true);
 			
-			_sx2(unsubscribe1, 30, 10, "#8CC63E", true);
+			_rippleShadow(unsubscribe1, 30, 10, "#8CC63E", true);
 			
-			_sx2(remaining1, 30, 10, "#8CC63E", true);
+			_rippleShadow(remaining1, 30, 10, "#8CC63E", true);
 			
 			return _view;
 		}
@@ -799,11 +799,11 @@ public class ZongActivity extends AppCompatActivity {
 			
 			// Runs after _Shadow on the same buttons, so this ripple background is the one that
 			// stays.
-			_sx2(subscribe1, 30, 10, "#8CC63E", true);
+			_rippleShadow(subscribe1, 30, 10, "#8CC63E", true);
 			
-			_sx2(unsubscribe1, 30, 10, "#8CC63E", true);
+			_rippleShadow(unsubscribe1, 30, 10, "#8CC63E", true);
 			
-			_sx2(remaining1, 30, 10, "#8CC63E", true);
+			_rippleShadow(remaining1, 30, 10, "#8CC63E", true);
 			
 			Animation slide = AnimationUtils.loadAnimation(getApplicationContext(),
 			android.R.anim.slide_in_left);
@@ -1020,11 +1020,11 @@ public class ZongActivity extends AppCompatActivity {
 			slide.setDuration(316);
 			card1.startAnimation(slide);
 			
-			_sx2(subscribe1, 30, 10, "#8CC63E", true);
+			_rippleShadow(subscribe1, 30, 10, "#8CC63E", true);
 			
-			_sx2(unsubscribe1, 30, 10, "#8CC63E", true);
+			_rippleShadow(unsubscribe1, 30, 10, "#8CC63E", true);
 			
-			_sx2(remaining1, 30, 10, "#8CC63E", true);
+			_rippleShadow(remaining1, 30, 10, "#8CC63E", true);
 			
 			if (_position == 0) {
 				title_text.setText("Daily Basic");
