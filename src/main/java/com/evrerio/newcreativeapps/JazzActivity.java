@@ -120,9 +120,8 @@ public class JazzActivity extends AppCompatActivity {
 		banner_AdListener = new AdListener() {
 			@Override
 			public void onError(Ad ad, AdError adError) {
-				String error = "";
 				// getErrorMessage can return null, so the toast falls back to an empty string.
-				error = adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
+				String error = adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
 				SketchwareUtil.showMessage(getApplicationContext(), error);
 			}
 			
@@ -145,8 +144,7 @@ public class JazzActivity extends AppCompatActivity {
 		Interstitial_InterstitialAdListener = new InterstitialAdListener() {
 			@Override
 			public void onError(Ad ad, AdError adError) {
-				String error = "";
-				error = adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
+				String error = adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
 				SketchwareUtil.showMessage(getApplicationContext(), error);
 			}
 			

@@ -138,7 +138,6 @@ public class UfoneActivity extends AppCompatActivity {
 			// Shows the banner error as a toast. A null error message is shown as empty text.
 			@Override
 			public void onError(Ad ad, AdError adError) {
-				//showMessage
 				String _errorMessage =
 				adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
@@ -165,7 +164,6 @@ public class UfoneActivity extends AppCompatActivity {
 			// text.
 			@Override
 			public void onError(Ad ad, AdError adError) {
-				//showMessage
 				String _errorMessage =
 				adError.getErrorMessage() != null ? adError.getErrorMessage() : "";
 				SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
